@@ -1,0 +1,10 @@
+package unnamed;
+
+public class AccessLocation {
+
+    public final String name;
+
+    public AccessLocation(String name) {
+        this.name = name;
+    }
+}
